@@ -38,7 +38,7 @@ public class SublistsExample {
     for (int p = 0; p < panels.length; p++) {
       panels[p].setModel(data);
       panels[p].checkDependencies();
-      System.out.println(panels[p].getClass().getName().substring(20) + ":");
+      System.out.println(panels[p].getClass().getSimpleName() + ":");
       SublistItem items[] = panels[p].getItems();
       for (int i = 0; i < items.length; i++) {
         System.out.print("  " + items[i].getId() + " value=" + items[i].getValue()
