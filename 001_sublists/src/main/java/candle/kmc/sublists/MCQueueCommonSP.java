@@ -37,6 +37,9 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base {
 
   public static String revisionNumber = "$Revision: 1.3 $";
 
+  /** The entry that setModel last added to the dropdown at index 7. */
+  private DropItem addedItem;
+
   /**
   * Blocks all items for the SYSTEM.AUTH.DATA.QUEUE, adds extra entries to the
   * dropdown item depending on the definition type and passes the model on to
@@ -59,6 +62,10 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base {
       blockAllItems();
     }
     SublistItem items[] = getItems();
+    // Removes the entry added for an earlier model, so each model's entry stands alone.
+    if (items[7] instanceof SublistDropdownItem) {
+      ((SublistDropdownItem) (items[7])).removeItem(addedItem);
+    }
     //---------------------------------------------------------------------------------
     // add entries to the dropdown at index 7 depending on attribute 4116
     //---------------------------------------------------------------------------------
@@ -81,8 +88,8 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base {
         if (objCount.intValue() == 1 && items[7] instanceof SublistDropdownItem) {
           DropItem item = new DropItem("Shared Dynamic", 4);
           SublistDropdownItem item1 = (SublistDropdownItem) (items[7]);
-          // Each setModel call adds another entry, and nothing here removes earlier ones.
           item1.addItem(item);
+          addedItem = item;
         }
       } else {
         // Any value other than 0, 1 or 2 gets "Predefined" instead.
@@ -90,6 +97,7 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base {
           DropItem item = new DropItem("Predefined", 1);
           SublistDropdownItem item1 = (SublistDropdownItem) (items[7]);
           item1.addItem(item);
+          addedItem = item;
         }
       }
     }

@@ -80,6 +80,15 @@ public class MCQueueCommonSPTest {
   }
 
   @Test
+  public void setModelAgainKeepsOnlyTheEntryOfTheNewModel() {
+    MCQueueCommonSP panel = new MCQueueCommonSP();
+    panel.setModel(data("Q1", "0", "1"));
+    panel.setModel(data("Q1", "5", "1"));
+    assertEquals(1, entries(panel).length);
+    assertEquals("Predefined", entries(panel)[0].getText());
+  }
+
+  @Test
   public void setModelWithNonNumericTypeStopsBeforeTakingTheModel() {
     MCQueueCommonSP panel = new MCQueueCommonSP();
     try {

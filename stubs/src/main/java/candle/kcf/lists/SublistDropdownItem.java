@@ -35,6 +35,16 @@ public class SublistDropdownItem extends SublistItem {
   }
 
   /**
+  * Removes an entry from the dropdown, where it holds it.
+  * 
+  * @param pItem
+  *          The entry to remove.
+  */
+  public void removeItem(DropItem pItem) {
+    entries.removeElement(pItem);
+  }
+
+  /**
   * @return The entries, in the order they were added
   */
   public DropItem[] getDropItems() {
