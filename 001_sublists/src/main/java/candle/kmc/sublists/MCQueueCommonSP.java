@@ -54,11 +54,11 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base {
     if (data == null) {
       return;
     }
-    String autho_name = data.getValue(6112);
+    String queueName = data.getValue(6112);
 
     // compareTo(...) == 0 is an exact, case-sensitive match, and the null check must come first to
     // avoid a NullPointerException.
-    if ((autho_name != null) && (autho_name.compareTo("SYSTEM.AUTH.DATA.QUEUE") == 0)) {
+    if ((queueName != null) && (queueName.compareTo("SYSTEM.AUTH.DATA.QUEUE") == 0)) {
       blockAllItems();
     }
     SublistItem items[] = getItems();
@@ -111,11 +111,11 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base {
   * before delegating to the parent class.
   */
   public void checkDependencies() {
-    SublistItem items2 = getSublistItem(4101);
-    if (!(items2 == null))
+    SublistItem item = getSublistItem(4101);
+    if (!(item == null))
     {
       if (getMCValue(7, 0) == 3) {
-        items2.setNewValue(new Integer(0));
+        item.setNewValue(new Integer(0));
       }
     }
     if (getCFValue(2814, 0) >= 16) {
