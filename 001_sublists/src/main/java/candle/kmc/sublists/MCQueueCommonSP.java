@@ -87,16 +87,14 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base {
         // non-dropdown item.
         if (objCount.intValue() == 1 && items[7] instanceof SublistDropdownItem) {
           DropItem item = new DropItem("Shared Dynamic", 4);
-          SublistDropdownItem item1 = (SublistDropdownItem) (items[7]);
-          item1.addItem(item);
+          ((SublistDropdownItem) (items[7])).addItem(item);
           addedItem = item;
         }
       } else {
         // Any value other than 0, 1 or 2 gets "Predefined" instead.
         if (items[7] instanceof SublistDropdownItem) {
           DropItem item = new DropItem("Predefined", 1);
-          SublistDropdownItem item1 = (SublistDropdownItem) (items[7]);
-          item1.addItem(item);
+          ((SublistDropdownItem) (items[7])).addItem(item);
           addedItem = item;
         }
       }
