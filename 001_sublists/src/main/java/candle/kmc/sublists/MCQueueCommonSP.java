@@ -110,14 +110,13 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base {
   */
   public void checkDependencies() {
     SublistItem item = getSublistItem(4101);
-    if (!(item == null))
-    {
+    if (item != null) {
       if (getMCValue(7, 0) == 3) {
         item.setNewValue(new Integer(0));
       }
     }
     if (getCFValue(2814, 0) >= 16) {
-      setValidItem(4141, (false));
+      setValidItem(4141, false);
     }
     checkObjectCanBeModify(6112);
     super.checkDependencies();
